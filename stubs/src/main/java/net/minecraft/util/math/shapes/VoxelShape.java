@@ -1,0 +1,20 @@
+// Stand-in for the game (Minecraft 1.15.2 with Forge): a block's shape, one box.
+package net.minecraft.util.math.shapes;
+
+public class VoxelShape {
+	private final double minX, minY, minZ, maxX, maxY, maxZ;
+
+	VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		this.minX = minX;
+		this.minY = minY;
+		this.minZ = minZ;
+		this.maxX = maxX;
+		this.maxY = maxY;
+		this.maxZ = maxZ;
+	}
+
+	@Override
+	public String toString() {
+		return "box " + minX + "," + minY + "," + minZ + " to " + maxX + "," + maxY + "," + maxZ;
+	}
+}
