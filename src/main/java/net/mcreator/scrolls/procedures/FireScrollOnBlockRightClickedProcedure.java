@@ -80,12 +80,12 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 					// coordinates and false instead of a BlockPos.
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
@@ -107,12 +107,12 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				if (!_setval) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
@@ -124,12 +124,12 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 			if (!(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 3)))).func_200132_m()) {
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.fire.extinguish")),
 							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.fire.extinguish")),
 							SoundCategory.NEUTRAL, 1, 1, false);
 				}
@@ -142,12 +142,12 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				if (!_setval) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
@@ -178,12 +178,12 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.fire.extinguish")),
 							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.fire.extinguish")),
 							SoundCategory.NEUTRAL, 1, 1, false);
 				}
@@ -196,12 +196,12 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				if (!_setval) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
@@ -215,12 +215,12 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				if (!_setval) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
@@ -234,12 +234,12 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				if (!_setval) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
@@ -268,12 +268,12 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
@@ -287,12 +287,12 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				if (!_setval) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
@@ -306,12 +306,12 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				if (!_setval) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
@@ -325,12 +325,12 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				if (!_setval) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
@@ -359,12 +359,12 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
@@ -378,12 +378,12 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				if (!_setval) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
@@ -397,12 +397,12 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				if (!_setval) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
@@ -416,12 +416,12 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				if (!_setval) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						world.func_201672_e().func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
