@@ -7,7 +7,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -62,7 +61,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b((IProperty<?>) property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 				}
 				return Direction.NORTH;
@@ -73,8 +72,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				// is skipped, but cells beyond it are still filled, so fire can appear past a
 				// blocking cell. For example, with z+2 blocked, z+1, z+3 and z+4 can still get
 				// fire.
-				boolean _setval = (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_200132_m();
-				if (!_setval) {
+				if (!(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_200132_m()) {
 					// The sound is played at the origin once per filled cell, so up to four
 					// overlapping sounds can play. The else branch passes the raw double
 					// coordinates and false instead of a BlockPos.
@@ -103,8 +101,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				}
 			}
 			{
-				boolean _setval = (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 2)))).func_200132_m();
-				if (!_setval) {
+				if (!(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 2)))).func_200132_m()) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 								ForgeRegistries.SOUND_EVENTS
@@ -138,8 +135,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 					((ServerWorld) (world)).func_195598_a(ParticleTypes.field_197595_F, (x), (y), (z), 15, 1, 1, 3, 1);
 			}
 			{
-				boolean _setval = (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 4)))).func_200132_m();
-				if (!_setval) {
+				if (!(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 4)))).func_200132_m()) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 								ForgeRegistries.SOUND_EVENTS
@@ -164,7 +160,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b((IProperty<?>) property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 				}
 				return Direction.NORTH;
@@ -192,8 +188,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 					((ServerWorld) (world)).func_195598_a(ParticleTypes.field_197595_F, (x), (y), (z), 15, 1, 1, -1, 1);
 			}
 			{
-				boolean _setval = (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 2)))).func_200132_m();
-				if (!_setval) {
+				if (!(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 2)))).func_200132_m()) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 								ForgeRegistries.SOUND_EVENTS
@@ -211,8 +206,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				}
 			}
 			{
-				boolean _setval = (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 3)))).func_200132_m();
-				if (!_setval) {
+				if (!(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 3)))).func_200132_m()) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 								ForgeRegistries.SOUND_EVENTS
@@ -230,8 +224,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				}
 			}
 			{
-				boolean _setval = (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 4)))).func_200132_m();
-				if (!_setval) {
+				if (!(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 4)))).func_200132_m()) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 								ForgeRegistries.SOUND_EVENTS
@@ -254,7 +247,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b((IProperty<?>) property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 				}
 				return Direction.NORTH;
@@ -263,8 +256,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 			{
 				// In WEST the line runs toward +x, and the origin is cleared only if x+1 is not
 				// blocked by func_200132_m.
-				boolean _setval = (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_200132_m();
-				if (!_setval) {
+				if (!(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_200132_m()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
@@ -283,8 +275,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				}
 			}
 			{
-				boolean _setval = (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y), (int) (z)))).func_200132_m();
-				if (!_setval) {
+				if (!(world.func_180495_p(new BlockPos((int) (x + 2), (int) (y), (int) (z)))).func_200132_m()) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 								ForgeRegistries.SOUND_EVENTS
@@ -302,8 +293,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				}
 			}
 			{
-				boolean _setval = (world.func_180495_p(new BlockPos((int) (x + 3), (int) (y), (int) (z)))).func_200132_m();
-				if (!_setval) {
+				if (!(world.func_180495_p(new BlockPos((int) (x + 3), (int) (y), (int) (z)))).func_200132_m()) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 								ForgeRegistries.SOUND_EVENTS
@@ -321,8 +311,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				}
 			}
 			{
-				boolean _setval = (world.func_180495_p(new BlockPos((int) (x + 4), (int) (y), (int) (z)))).func_200132_m();
-				if (!_setval) {
+				if (!(world.func_180495_p(new BlockPos((int) (x + 4), (int) (y), (int) (z)))).func_200132_m()) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 								ForgeRegistries.SOUND_EVENTS
@@ -345,7 +334,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				try {
 					BlockState _bs = world.func_180495_p(pos);
 					DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-					return (Direction) _bs.func_177229_b((IProperty<?>) property);
+					return _bs.func_177229_b(property);
 				} catch (Exception e) {
 				}
 				return Direction.NORTH;
@@ -354,8 +343,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 			{
 				// EAST mirrors WEST along -x. The origin is cleared here only when x-1 passes the
 				// func_200132_m check.
-				boolean _setval = (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))).func_200132_m();
-				if (!_setval) {
+				if (!(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))).func_200132_m()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
@@ -374,8 +362,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				}
 			}
 			{
-				boolean _setval = (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z)))).func_200132_m();
-				if (!_setval) {
+				if (!(world.func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z)))).func_200132_m()) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 								ForgeRegistries.SOUND_EVENTS
@@ -393,8 +380,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				}
 			}
 			{
-				boolean _setval = (world.func_180495_p(new BlockPos((int) (x - 3), (int) (y), (int) (z)))).func_200132_m();
-				if (!_setval) {
+				if (!(world.func_180495_p(new BlockPos((int) (x - 3), (int) (y), (int) (z)))).func_200132_m()) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 								ForgeRegistries.SOUND_EVENTS
@@ -412,8 +398,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 				}
 			}
 			{
-				boolean _setval = (world.func_180495_p(new BlockPos((int) (x - 4), (int) (y), (int) (z)))).func_200132_m();
-				if (!_setval) {
+				if (!(world.func_180495_p(new BlockPos((int) (x - 4), (int) (y), (int) (z)))).func_200132_m()) {
 					if (!world.func_201672_e().field_72995_K) {
 						world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
 								ForgeRegistries.SOUND_EVENTS

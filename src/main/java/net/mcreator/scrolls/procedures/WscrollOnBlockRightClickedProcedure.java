@@ -6,7 +6,6 @@ import net.mcreator.scrolls.ScrollsModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -42,7 +41,7 @@ public class WscrollOnBlockRightClickedProcedure extends ScrollsModElements.ModE
 		try {
 			BlockState _bs = world.func_180495_p(origin);
 			DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
-			facing = (Direction) _bs.func_177229_b((IProperty<?>) property);
+			facing = _bs.func_177229_b(property);
 		} catch (Exception e) {
 		}
 		// NORTH runs toward +z, SOUTH toward -z, WEST toward +x and EAST toward -x, as in the fire scroll.
