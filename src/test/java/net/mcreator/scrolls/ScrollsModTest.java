@@ -33,8 +33,8 @@ public class ScrollsModTest {
 		assertSame(FireScrollBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("scrolls:fire_scroll")));
 		assertSame(WscrollBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("scrolls:wscroll")));
 		assertSame(SummonScrollBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("scrolls:summon_scroll")));
-		assertSame(EmptyScrollItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("scrolls:empty_scroll")));
-		assertNotNull(EmptyScrollItem.block);
+		assertSame(EmptyScrollItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("scrolls:empty_scroll")));
+		assertNotNull(EmptyScrollItem.item);
 		for (Block block : new Block[] {FireScrollBlock.block, WscrollBlock.block, SummonScrollBlock.block}) {
 			assertNotNull(block);
 			assertSame(block.func_199767_j(), ForgeRegistries.ITEMS.getValue(block.getRegistryName()));

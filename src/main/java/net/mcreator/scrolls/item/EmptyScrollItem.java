@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScrollsModElements.ModElement.Tag
 public class EmptyScrollItem extends ScrollsModElements.ModElement {
 	@ObjectHolder("scrolls:empty_scroll")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmptyScrollItem(ScrollsModElements instance) {
 		super(instance, 1);

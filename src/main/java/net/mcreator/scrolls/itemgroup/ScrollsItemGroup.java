@@ -25,7 +25,7 @@ public class ScrollsItemGroup extends ScrollsModElements.ModElement {
 			// not call them.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmptyScrollItem.block, (int) (1));
+				return new ItemStack(EmptyScrollItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
