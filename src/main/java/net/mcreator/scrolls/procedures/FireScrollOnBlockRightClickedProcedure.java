@@ -16,8 +16,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Procedure that reads the "facing" of the block at (x, y, z), places field_150480_ab in up to
- * four cells in a line from it, and then always sets the origin to field_150350_a.
+ * Procedure that reads the "facing" of the block at (x, y, z), places fire in up to
+ * four cells in a line from it, and then always sets the origin to air.
  */
 @ScrollsModElements.ModElement.Tag
 public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.ModElement {
@@ -68,7 +68,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 			}
 		}.getDirection(new BlockPos((int) (x), (int) (y), (int) (z)))) == Direction.NORTH) {
 			{
-				// Each of the four cells is tested on its own. A cell where func_200132_m is true
+				// Each of the four cells is tested on its own. A solid cell
 				// is skipped, but cells beyond it are still filled, so fire can appear past a
 				// blocking cell. For example, with z+2 blocked, z+1, z+3 and z+4 can still get
 				// fire.
@@ -93,7 +93,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
 					// Particles are only spawned when world is a ServerWorld. In any other IWorld
 					// this step does nothing. Only this first NORTH cell adds the extra
-					// field_197614_g burst of 5.
+					// crit burst of 5.
 					if ((world) instanceof ServerWorld)
 						((ServerWorld) (world)).func_195598_a(ParticleTypes.field_197595_F, (x), (y), (z), 15, 1, 1, 1, 1);
 					if ((world) instanceof ServerWorld)
@@ -255,7 +255,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 		}.getDirection(new BlockPos((int) (x), (int) (y), (int) (z)))) == Direction.WEST) {
 			{
 				// In WEST the line runs toward +x, and the origin is cleared only if x+1 is not
-				// blocked by func_200132_m.
+				// solid.
 				if (!(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))).func_200132_m()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 					if (!world.func_201672_e().field_72995_K) {
@@ -342,7 +342,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 		}.getDirection(new BlockPos((int) (x), (int) (y), (int) (z)))) == Direction.EAST) {
 			{
 				// EAST mirrors WEST along -x. The origin is cleared here only when x-1 passes the
-				// func_200132_m check.
+				// solid check.
 				if (!(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))).func_200132_m()) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
 					if (!world.func_201672_e().field_72995_K) {
@@ -417,7 +417,7 @@ public class FireScrollOnBlockRightClickedProcedure extends ScrollsModElements.M
 			}
 		}
 		// Runs after every branch and regardless of facing or of whether any fire was placed. The
-		// origin always ends as field_150350_a once the dependency checks pass. It must stay last,
+		// origin always ends as air once the dependency checks pass. It must stay last,
 		// because the facing checks above read the origin block and would all fall back to NORTH
 		// if it were cleared first.
 		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);

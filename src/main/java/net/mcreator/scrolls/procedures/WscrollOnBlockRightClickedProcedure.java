@@ -11,8 +11,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 /**
- * Procedure that reads the "facing" of the block at (x, y, z), places field_150355_j in each cell of the
- * four in a line from it where func_200132_m is false, and then sets the origin to field_150350_a.
+ * Procedure that reads the "facing" of the block at (x, y, z), places water in each cell of the
+ * four in a line from it that is not solid, and then sets the origin to air.
  */
 @ScrollsModElements.ModElement.Tag
 public class WscrollOnBlockRightClickedProcedure extends ScrollsModElements.ModElement {
